@@ -1,0 +1,20 @@
+package net.mcreator.deepernether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CursedDiamondOreBlock extends Block {
+
+	public CursedDiamondOreBlock(BlockBehaviour.Properties properties) {
+		// Slippery at friction 0.8 with 20% higher jumps, like the other cursed ores.
+		super(properties.sound(SoundType.NETHERRACK).strength(2.4f, 20f).requiresCorrectToolForDrops().friction(0.8f)
+				.jumpFactor(1.2f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

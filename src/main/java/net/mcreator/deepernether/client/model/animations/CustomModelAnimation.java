@@ -1,0 +1,8 @@
+package net.mcreator.deepernether.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder: the real keyframes are art, so each animation has a length and no keyframes.
+public class CustomModelAnimation {
+	public static final AnimationDefinition bi_idle = AnimationDefinition.Builder.withLength(2.0F).looping().build();
+}

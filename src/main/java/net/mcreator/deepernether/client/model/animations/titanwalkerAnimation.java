@@ -1,0 +1,9 @@
+package net.mcreator.deepernether.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder: the real keyframes are art, so each animation has a length and no keyframes.
+public class titanwalkerAnimation {
+	public static final AnimationDefinition titanwalker_idle = AnimationDefinition.Builder.withLength(2.0F).looping().build();
+	public static final AnimationDefinition titanwalker_walk = AnimationDefinition.Builder.withLength(1.5F).looping().build();
+}
