@@ -11,8 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("deeper_nether")
 public class DeeperNetherMod {
-	public static final String MODID = "deeper_nether";
-
 	public DeeperNetherMod(IEventBus modEventBus) {
 		DeeperNetherModSounds.REGISTRY.register(modEventBus);
 		DeeperNetherModBlocks.REGISTRY.register(modEventBus);

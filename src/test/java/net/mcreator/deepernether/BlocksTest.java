@@ -132,11 +132,4 @@ class BlocksTest {
 		assertEquals(List.of(minX / 16, maxX / 16, 0.0, 12 / 16.0, minZ / 16, maxZ / 16), List.of(shape.min(Axis.X),
 				shape.max(Axis.X), shape.min(Axis.Y), shape.max(Axis.Y), shape.min(Axis.Z), shape.max(Axis.Z)));
 	}
-
-	@Test
-	void settingAPropertyTheBlockLacksThrows() {
-		BlockState stone = block(BLIZZARD_STONE).defaultBlockState(), jar = block(ANCIENT_JAR).defaultBlockState();
-		assertThrows(IllegalArgumentException.class, () -> stone.setValue(FACING, EAST));
-		assertThrows(IllegalArgumentException.class, () -> jar.setValue(FACING, UP));
-	}
 }

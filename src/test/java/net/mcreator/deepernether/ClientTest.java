@@ -54,6 +54,11 @@ class ClientTest {
 		return renderer instanceof LivingEntityRenderer living ? living.getModel().played : List.of();
 	}
 
+	// AnimationDefinition is a record and the placeholders are equal by value: compare by identity.
+	boolean played(Entity entity, AnimationDefinition animation) {
+		return render(entity).stream().anyMatch(a -> a == animation);
+	}
+
 	float firstScale() {
 		return scales.get(0);
 	}
@@ -100,18 +105,18 @@ class ClientTest {
 	void attackAnimationsFollowTheirData() {
 		WhiteSkeletonEntity skeleton = (WhiteSkeletonEntity) spawn(WHITE_SKELETON.get());
 		assertFalse(skeleton.animationState0.isStarted());
-		assertFalse(render(skeleton).contains(pkpsAnimation.pkps_a1));
+		assertFalse(played(skeleton, pkpsAnimation.pkps_a1));
 		skeleton.getEntityData().set(WhiteSkeletonEntity.DATA_skills, 1);
 		skeleton.tick();
 		assertTrue(skeleton.animationState0.isStarted());
-		assertTrue(render(skeleton).contains(pkpsAnimation.pkps_a1));
+		assertTrue(played(skeleton, pkpsAnimation.pkps_a1));
 		assertFalse(skeleton.animationState1.isStarted());
 
 		AbyssRevenantEntity revenant = (AbyssRevenantEntity) spawn(ABYSS_REVENANT.get());
-		assertFalse(render(revenant).contains(revenantAnimation.revenant_attack));
+		assertFalse(played(revenant, revenantAnimation.revenant_attack));
 		revenant.getEntityData().set(AbyssRevenantEntity.DATA_attacknumber, 1);
 		revenant.tick();
-		assertTrue(render(revenant).contains(revenantAnimation.revenant_attack));
+		assertTrue(played(revenant, revenantAnimation.revenant_attack));
 	}
 
 	@Test
@@ -122,7 +127,7 @@ class ClientTest {
 				TITAN_WALKER.get(), titanwalkerAnimation.titanwalker_idle, MUTLIN.get(), mutlinAnimation.mutlin_idle,
 				ROTTEN_MUTLIN.get(), mutlinAnimation.mutlin_idle, SHEEPLIN.get(), CustomModelAnimation.bi_idle,
 				ROTTEN_SHEEPLIN.get(), CustomModelAnimation.bi_idle);
-		idles.forEach((type, idle) -> assertTrue(render(spawn(type)).contains(idle), type.toString()));
+		idles.forEach((type, idle) -> assertTrue(played(spawn(type), idle), type.toString()));
 	}
 
 	@Test

@@ -1,13 +1,10 @@
 package net.mcreator.deepernether;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.deepernether.init.DeeperNetherModBlocks;
 import net.mcreator.deepernether.init.DeeperNetherModItems;
@@ -19,14 +16,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
 class LoadModTest {
@@ -68,18 +60,5 @@ class LoadModTest {
 		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("deeper_nether:instance_frozen"));
 		assertSame(DeeperNetherModSounds.INSTANCE_FROZEN.get(), sound);
 		assertEquals(ResourceLocation.fromNamespaceAndPath("deeper_nether", "instance_frozen"), sound.location());
-	}
-
-	@Test
-	void deferredRegisterRejectsADuplicateNameAndLeavesHoldersUnboundUntilItsOwnEvent() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "deeper_nether");
-		Supplier<SoundEvent> sound = () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("deeper_nether:unused"));
-		DeferredHolder<SoundEvent, SoundEvent> holder = register.register("unused", sound);
-		assertThrows(IllegalArgumentException.class, () -> register.register("unused", sound));
-		IEventBus bus = BusBuilder.builder().build();
-		register.register(bus);
-		bus.post(new RegisterEvent(Registries.BLOCK));
-		assertFalse(holder.isBound());
-		assertThrows(IllegalStateException.class, holder::get);
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.deepernether.block;
 
 import com.mojang.serialization.MapCodec;
+
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ColdBushBlock extends BushBlock {
+
 	public static final MapCodec<ColdBushBlock> CODEC = simpleCodec(ColdBushBlock::new);
 
 	public ColdBushBlock(BlockBehaviour.Properties properties) {

@@ -1,11 +1,13 @@
 package net.mcreator.deepernether.block;
 
 import com.mojang.serialization.MapCodec;
+
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FreezeMushroomBlock extends BushBlock {
+
 	public static final MapCodec<FreezeMushroomBlock> CODEC = simpleCodec(FreezeMushroomBlock::new);
 
 	public FreezeMushroomBlock(BlockBehaviour.Properties properties) {

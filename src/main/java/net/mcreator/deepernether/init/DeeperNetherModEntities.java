@@ -1,6 +1,5 @@
 package net.mcreator.deepernether.init;
 
-import net.mcreator.deepernether.DeeperNetherMod;
 import net.mcreator.deepernether.entity.AbyssDrakeEntity;
 import net.mcreator.deepernether.entity.AbyssRevenantEntity;
 import net.mcreator.deepernether.entity.BlizzradEntity;
@@ -27,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DeeperNetherModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, DeeperNetherMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "deeper_nether");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlizzradEntity>> BLIZZRAD = register("blizzrad", EntityType.Builder.<BlizzradEntity>of(BlizzradEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AbyssDrakeEntity>> ABYSS_DRAKE = register("abyss_drake", EntityType.Builder.<AbyssDrakeEntity>of(AbyssDrakeEntity::new, MobCategory.MONSTER).sized(1.6f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhiteSkeletonEntity>> WHITE_SKELETON = register("white_skeleton",
@@ -48,7 +47,7 @@ public class DeeperNetherModEntities {
 			EntityType.Builder.<IceCreamSlimeEntity>of(IceCreamSlimeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(DeeperNetherMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("deeper_nether", registryname))));
 	}
 
 	@SubscribeEvent

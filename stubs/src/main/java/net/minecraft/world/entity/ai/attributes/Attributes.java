@@ -14,11 +14,6 @@ public class Attributes {
 			public Attribute value() {
 				return attribute;
 			}
-
-			@Override
-			public boolean isBound() {
-				return true;
-			}
 		};
 	}
 }
