@@ -43,12 +43,17 @@ class PortalTest {
 		return entity;
 	}
 
-	void assertArrived(Entity entity) {
-		// The light block at the arrival cell gives 15, so the procedure moves it to (15, 15, 15).
+	// Puts stone five above the portal cell in the deeper_nether column.
+	void topOfColumn(BlockPos portal) {
+		deeper.setBlock(new BlockPos(portal.getX(), portal.getY() + 5, portal.getZ()), DeeperNetherModBlocks.BLIZZARD_STONE.get().defaultBlockState(), 3);
+	}
+
+	// On arrival the procedure lifts the entity on top of that stone, keeping its x and z.
+	void assertArrived(BlockPos portal, Entity entity) {
 		assertSame(deeper, entity.level());
 		assertTrue(deeper.getEntities().contains(entity));
 		assertFalse(nether.getEntities().contains(entity));
-		assertEquals(new BlockPos(15, 15, 15), entity.blockPosition());
+		assertEquals(new BlockPos(portal.getX(), portal.getY() + 6, portal.getZ()), entity.blockPosition());
 	}
 
 	@Test
@@ -56,16 +61,16 @@ class PortalTest {
 		BlockPos portal = new BlockPos(3, 40, 3);
 		assertEquals(InteractionResult.SUCCESS, use(nether, portal.relative(Direction.DOWN)));
 		assertSame(DeeperNetherModBlocks.DEEPER_NETHER_PORTAL.get(), nether.getBlockState(portal).getBlock());
-		deeper.setBlock(portal, DeeperNetherModBlocks.FREEZE_CRYSTAL_LIGHT.get().defaultBlockState(), 3);
-		assertArrived(tickIn(nether, portal, DeeperNetherModEntities.MUTLIN.get().create(nether, EntitySpawnReason.SPAWN_ITEM_USE)));
+		topOfColumn(portal);
+		assertArrived(portal, tickIn(nether, portal, DeeperNetherModEntities.MUTLIN.get().create(nether, EntitySpawnReason.SPAWN_ITEM_USE)));
 	}
 
 	@Test
 	void aPlayerGoesThroughToo() {
 		BlockPos portal = new BlockPos(-7, 50, 9);
 		use(nether, portal.relative(Direction.DOWN));
-		deeper.setBlock(portal, DeeperNetherModBlocks.FREEZE_CRYSTAL_LIGHT.get().defaultBlockState(), 3);
-		assertArrived(tickIn(nether, portal, new ServerPlayer(server, nether)));
+		topOfColumn(portal);
+		assertArrived(portal, tickIn(nether, portal, new ServerPlayer(server, nether)));
 	}
 
 	@Test

@@ -1,25 +1,22 @@
 package net.mcreator.deepernether.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LightLayer;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class DeeperNetherHighDectcerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		{
-			// Every coordinate of the target is the block light level at (x, y, z)
+			// The target keeps x and z and stands on top of the highest blocking block in that column.
 			Entity _ent = entity;
-			_ent.teleportTo(world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)), world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)),
-					world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)));
+			_ent.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// Players also get the move through their connection, which keeps their current yaw
 			// and pitch.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)),
-						world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)), world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)), _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.getYRot(), _ent.getXRot());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Level (not the real class): keeps its dimension, blocks and entities.
+// Stand-in for Minecraft 1.21.4's Level (not the real class): keeps its dimension, blocks and entities, and reads a column's height.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
@@ -54,6 +55,13 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	// One above the highest block in the column that blocks movement, or 0 when there is none.
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z && !getBlockState(p).getCollisionShape(this, p).isEmpty())
+				.mapToInt(p -> p.getY() + 1).max().orElse(0);
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

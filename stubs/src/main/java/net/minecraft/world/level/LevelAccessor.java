@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4's LevelAccessor (not the real class): block light is the light its block emits.
+// Stand-in for Minecraft 1.21.4's LevelAccessor (not the real class): the height of a column's top blocking block.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
-	default int getBrightness(LightLayer layer, BlockPos pos) {
-		return layer == LightLayer.BLOCK ? getBlockState(pos).getLightEmission() : 0;
-	}
+	int getHeight(Heightmap.Types type, int x, int z);
 }
