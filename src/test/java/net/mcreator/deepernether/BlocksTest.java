@@ -33,7 +33,7 @@ class BlocksTest {
 		return holder.get();
 	}
 
-	// Job 2: each block is built with the properties its class gives.
+	// Each block is built with the properties its class gives.
 	@Test
 	void blocksKeepTheirProperties() {
 		Block rock = block(ICE_CURSED_ROCK);
@@ -92,7 +92,7 @@ class BlocksTest {
 		assertFalse(block(BLIZZARD_STONE).defaultBlockState().getCollisionShape(null, ORIGIN).isEmpty());
 	}
 
-	// Job 3: the ancient jar faces the placer, turns and mirrors, and its outline follows.
+	// The ancient jar faces the placer, turns and mirrors, and its outline follows.
 	@Test
 	void ancientJarFacesOppositeThePlacersLook() {
 		Block jar = block(ANCIENT_JAR);

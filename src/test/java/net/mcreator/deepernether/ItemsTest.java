@@ -26,7 +26,7 @@ class ItemsTest {
 		StandInLoader.load();
 	}
 
-	// Job 4: block items share their block's id; the portal has none.
+	// Block items share their block's id; the portal has none.
 	@Test
 	void everyBlockButThePortalHasAnItemOfItsId() {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
@@ -49,7 +49,7 @@ class ItemsTest {
 		}
 	}
 
-	// Job 5: the tab's title, icon and its 62 entries in order.
+	// The tab's title, icon and its 62 entries in order.
 	@Test
 	void tabListsItsEntriesInOrder() {
 		CreativeModeTab tab = DeeperNetherModTabs.THE_DEEPER_NETHER.get();

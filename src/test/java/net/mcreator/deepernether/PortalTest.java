@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 15: the deeper_nether item lights a portal that takes entities from the Nether to deeper_nether.
+// The deeper_nether item lights a portal that takes entities from the Nether to deeper_nether.
 class PortalTest {
 	static final ResourceKey<Level> DEEPER = ResourceKey.create(Registries.DIMENSION,
 			ResourceLocation.fromNamespaceAndPath("deeper_nether", "deeper_nether"));
