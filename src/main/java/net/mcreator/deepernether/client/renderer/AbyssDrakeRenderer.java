@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base texture, then two overlays, each shown for an entity only when its own procedure
@@ -40,11 +39,6 @@ public class AbyssDrakeRenderer extends MobRenderer<AbyssDrakeEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = AbyssDrakeRenderer.this.entity.level();
-				double x = AbyssDrakeRenderer.this.entity.getX();
-				double y = AbyssDrakeRenderer.this.entity.getY();
-				double z = AbyssDrakeRenderer.this.entity.getZ();
-
 				// The overlay is drawn on top of the base model only for entities where this
 				// procedure returns true.
 				if (AbyssDrakeSkinRandomProcedure.execute(AbyssDrakeRenderer.this.entity)) {
@@ -60,11 +54,6 @@ public class AbyssDrakeRenderer extends MobRenderer<AbyssDrakeEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = AbyssDrakeRenderer.this.entity.level();
-				double x = AbyssDrakeRenderer.this.entity.getX();
-				double y = AbyssDrakeRenderer.this.entity.getY();
-				double z = AbyssDrakeRenderer.this.entity.getZ();
-
 				// This check is separate from the layer above. This layer was added second, so
 				// when both pass its texture draws last and covers the other where both are
 				// opaque.

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the plain model with no animation subclass. Size comes from a procedure applied in scale.
@@ -59,11 +58,6 @@ public class IceCreamSlimeRenderer extends MobRenderer<IceCreamSlimeEntity, Livi
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
-
 		// Uniform scale from the procedure. For example, 0.5 draws the slime at half size on all
 		// three axes, and 1 leaves it unchanged.
 		float scale = (float) IceCreamSlimeViewSizeProcedure.execute(this.entity);

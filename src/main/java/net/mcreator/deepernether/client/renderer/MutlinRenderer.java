@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Animated model whose size is set by BabySizeProcedure. RottenMutlinRenderer uses the same model
@@ -49,11 +48,6 @@ public class MutlinRenderer extends MobRenderer<MutlinEntity, LivingEntityRender
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
-
 		// Uniform scale from the procedure. For example, 0.5 draws at half size on all three axes,
 		// and 1 leaves it unchanged.
 		float scale = (float) BabySizeProcedure.execute(this.entity);

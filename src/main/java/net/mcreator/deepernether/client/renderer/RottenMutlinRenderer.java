@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Same model, idle animation and size procedure as MutlinRenderer. Only the texture differs.
@@ -47,11 +46,6 @@ public class RottenMutlinRenderer extends MobRenderer<RottenMutlinEntity, Living
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
-
 		// Uniform scale from the procedure. For example, 0.5 halves the model on every axis, and 1
 		// keeps it at full size.
 		float scale = (float) BabySizeProcedure.execute(this.entity);
