@@ -74,7 +74,7 @@ public class TitanWalkerRenderer
 	private final static class AnimatedModel extends Modeltitanwalker {
 		private TitanWalkerEntity entity = null;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

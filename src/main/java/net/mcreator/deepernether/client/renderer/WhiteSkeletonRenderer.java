@@ -47,7 +47,7 @@ public class WhiteSkeletonRenderer
 	private final static class AnimatedModel extends Modelpkps {
 		private WhiteSkeletonEntity entity = null;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
