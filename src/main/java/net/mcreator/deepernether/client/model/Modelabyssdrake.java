@@ -222,7 +222,6 @@ public class Modelabyssdrake extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Diagonal legs share a phase: leftleg and rightbackleg use -cos, rightleg and leftbackleg

@@ -459,15 +459,12 @@ public class Modeltitanwalker extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float animationPosition = state.walkAnimationPos;
-		float animationSpeed = state.walkAnimationSpeed;
-		float idleAnimationPosition = state.ageInTicks;
-		float headRotationAngleX = state.yRot;
-		float headRotationAngleZ = state.xRot;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		// The render state gives angles in degrees and ModelPart takes radians. Dividing by 180/PI
 		// (about 57.2958) turns 90 into about 1.5708. Head turns compose on top of body's fixed
 		// tilt because head is body's child.
-		head.yRot = headRotationAngleX / (float) (180 / Math.PI);
-		head.xRot = headRotationAngleZ / (float) (180 / Math.PI);
+		head.yRot = netHeadYaw / (float) (180 / Math.PI);
+		head.xRot = headPitch / (float) (180 / Math.PI);
 	}
 }
